@@ -145,9 +145,11 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                         val blackKey = createMiniKey(false, "$blackNote$octave", -1)
                         // 黑键的特殊布局
                         val params = LinearLayout.LayoutParams(miniBlackKeyWidth, miniBlackKeyHeight)
-                        // The negative margin pulls each black key half its width (5 px) to the
-                        // left, so it sits over the edge of the white key added just before it.
+                        // The negative margins pull each black key half its width (5 px) to the
+                        // left, so it sits over the edge of the white key added just before it,
+                        // and let the next white key start at that edge again.
                         params.leftMargin = -(miniBlackKeyWidth / 2)
+                        params.rightMargin = -(miniBlackKeyWidth / 2)
                         blackKey.layoutParams = params
                         container.addView(blackKey)
                     }
@@ -332,7 +334,8 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
             val endNoteForOctave = if (octave == endOctave) endNote else 6
             
             for (noteIndex in startNoteForOctave..endNoteForOctave) {
-                val note = "${whiteNotes[noteIndex]}$octave"
+                // Octave numbers are shown from 1, as in the title: index 14 is C3.
+                val note = "${whiteNotes[noteIndex]}${octave + 1}"
                 val whiteKey = createKey(true, note, position)
                 whiteKeysContainer.addView(whiteKey)
                 whiteKeys.add(whiteKey)
@@ -341,6 +344,7 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
         }
         
         // 添加黑键
+        var previousKeyRight = 0
         for (octave in startOctave..endOctave) {
             val startNoteForOctave = if (octave == startOctave) startNote else 0
             val endNoteForOctave = if (octave == endOctave) endNote else 6
@@ -368,14 +372,15 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                     }
                     
                     if (blackNote.isNotEmpty()) {
-                        val note = "$blackNote$octave"
+                        val note = "$blackNote${octave + 1}"
                         val blackKey = createKey(false, note, -1)
                         
                         val params = LinearLayout.LayoutParams(blackKeyWidth, blackKeyHeight)
                         
-                        // 计算黑键的位置 - 使用绝对位置
+                        // 计算黑键的位置 - 绝对位置；LinearLayout 从前一个黑键的右边缘算起
                         val blackKeyLeft = basePosition * whiteKeyWidth + whiteKeyWidth - (blackKeyWidth / 2f).toInt()
-                        params.leftMargin = blackKeyLeft
+                        params.leftMargin = blackKeyLeft - previousKeyRight
+                        previousKeyRight = blackKeyLeft + blackKeyWidth
                         
                         blackKey.layoutParams = params
                         blackKeysContainer.addView(blackKey)

@@ -1,0 +1,24 @@
+/*
+ * Plain stand-in for the ad SDK (not served by any registry; an ad service is not rebuilt here):
+ * only the members the app calls. Loads fill at once with one placeholder ad, or fail when the
+ * slot has no code id.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
