@@ -1,5 +1,7 @@
 package com.albevex.bianyin
 
+import android.Manifest
+import androidx.core.app.ActivityCompat
 import androidx.core.view.GravityCompat
 import com.albevex.bianyin.base.EngineActivity
 import com.albevex.bianyin.base.throttleClick
@@ -13,6 +15,7 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
     }
 
     override fun initView() {
+        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), 0)
         binding.btnMenu.throttleClick {
             binding.drawerLayout.openDrawer(GravityCompat.START, false)
         }

@@ -1,5 +1,6 @@
 package com.albevex.bianyin
 
+import android.Manifest
 import android.app.Activity
 import androidx.core.view.GravityCompat
 import com.albevex.bianyin.mine.SettingActivity
@@ -22,6 +23,10 @@ class FirstActivityTest {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, launch).setup().get() as FirstActivity
+        assertEquals(
+            listOf(Manifest.permission.RECORD_AUDIO),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        )
 
         activity.binding.btnMenu.performClick()
         assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START))

@@ -61,6 +61,17 @@ class PianoActivityTest {
             listOf(40, 100, 220, 280, 340, 460, 520, 640, 700, 760),
             keys(binding.blackKeysContainer).map { it.left }
         )
+        // Laid out at 1280 x 720 px, the range title and the keyboard lie within the window.
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1280, 720)
+        assertTrue(binding.tvSelectedRange.height > 0)
+        assertEquals(240, binding.whiteKeysContainer.height)
+        val at = IntArray(2).also { binding.whiteKeysContainer.getLocationInWindow(it) }
+        assertTrue(at[1] + binding.whiteKeysContainer.height <= 720)
     }
 
     @Test
