@@ -15,6 +15,10 @@ public class TTAdConfig {
             return this;
         }
 
+        public Builder customController(TTCustomController customController) {
+            return this;
+        }
+
         public Builder useMediation(boolean useMediation) {
             return this;
         }

@@ -22,7 +22,6 @@ import com.albevex.bianyin.databinding.ActivityPianoBinding
 import com.albevex.bianyin.utils.PianoSoundGenerator
 import com.albevex.bianyin.view.WaveformView
 import java.io.File
-import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -199,8 +198,8 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                         val deltaX = event.rawX - lastTouchX
                         lastTouchX = event.rawX
                         
-                        // 更新选中区域
-                        selectionStartX = max(0, selectionStartX + deltaX.toInt())
+                        // 更新选中区域；左边缘最多停在最后四个白键处
+                        selectionStartX = min(max(0, selectionStartX + deltaX.toInt()), (octaves.last * 7 - 4) * miniWhiteKeyWidth)
                         // The width never drops below 4 white keys (60 px). The left edge moves by
                         // delta while the width shrinks by the same delta, so the right edge stays
                         // put until the minimum is reached.
@@ -271,8 +270,8 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                         val deltaX = event.rawX - lastTouchX
                         lastTouchX = event.rawX
                         
-                        // 更新选中区域
-                        selectionStartX = max(0, selectionStartX + deltaX.toInt())
+                        // 更新选中区域；选择框不越过最后一个白键
+                        selectionStartX = max(0, min(selectionStartX + deltaX.toInt(), octaves.last * 7 * miniWhiteKeyWidth - selectionWidth))
                         
                         // 更新UI
                         updateSelectionFramePosition()
@@ -321,14 +320,15 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
         // 计算需要显示的钢琴八度范围
         val startOctave = startKeyIndex / 7
         val startNote = startKeyIndex % 7
-        val endOctave = endKeyIndex / 7
-        val endNote = endKeyIndex % 7
+        // The end index is exclusive, as in the title: the last key shown is endKeyIndex - 1.
+        val endOctave = (endKeyIndex - 1) / 7
+        val endNote = (endKeyIndex - 1) % 7
         
         // 添加白键
         val whiteKeys = mutableListOf<View>()
         var position = 0
-        // The end note is inclusive here, so indices 14 to 28 lay out 15 white keys. Octaves in
-        // the middle of the range take all notes from 0 to 6.
+        // Indices 14 to 27 lay out 14 white keys, the frame's width. Octaves in the middle of the
+        // range take all notes from 0 to 6.
         for (octave in startOctave..endOctave) {
             val startNoteForOctave = if (octave == startOctave) startNote else 0
             val endNoteForOctave = if (octave == endOctave) endNote else 6
@@ -475,7 +475,7 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
 
     private fun toggleRecording() {
         // The flag flips before starting or stopping. Every later step and the UI follow the new
-        // state.
+        // state, and a start that fails turns it back off.
         isRecording = !isRecording
         if (isRecording) {
             binding.actionRight.setCompoundDrawablesWithIntrinsicBounds(
@@ -483,14 +483,22 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
             )
             binding.actionTitle.text = "录音中..."
             startRecording()
-            Toast.makeText(this, "开始录音...", Toast.LENGTH_SHORT).show()
+            if (isRecording) {
+                Toast.makeText(this, "开始录音...", Toast.LENGTH_SHORT).show()
+            } else {
+                binding.actionRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_start_recording, 0, 0, 0)
+                binding.actionTitle.text = "钢琴"
+            }
         } else {
             binding.actionRight.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_start_recording, 0, 0, 0
             )
             binding.actionTitle.text = "钢琴"
             stopRecording()
-            Toast.makeText(this, "录音已保存: ${recordingFile?.name}", Toast.LENGTH_SHORT).show()
+            // A recorder that failed to stop is still held, and stopRecording() said so.
+            if (mediaRecorder == null) {
+                Toast.makeText(this, "录音已保存: ${recordingFile?.name}", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 
@@ -519,13 +527,16 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                     // line up with the audio.
                     recordingStartTime = System.currentTimeMillis()
                     recordedNotes.clear()
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
+                    release()
+                    isRecording = false
                     Toast.makeText(this@PianoActivity, "录音初始化失败", Toast.LENGTH_SHORT).show()
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            isRecording = false
             Toast.makeText(this, "录音功能初始化失败", Toast.LENGTH_SHORT).show()
         }
     }
@@ -533,10 +544,13 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
     private fun stopRecording() {
         try {
             mediaRecorder?.apply {
-                // stop() finalizes the file and release() frees the recorder. The field is cleared
-                // afterward so it is never stopped twice.
-                stop()
-                release()
+                // stop() finalizes the file and release() frees the recorder, even when stop() fails.
+                // The field is cleared afterward so it is never stopped twice.
+                try {
+                    stop()
+                } finally {
+                    release()
+                }
             }
             mediaRecorder = null
             
@@ -544,6 +558,7 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
             saveRecordedNotes()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "录音保存失败", Toast.LENGTH_SHORT).show()
         }
     }
 

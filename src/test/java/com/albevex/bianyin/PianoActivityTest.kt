@@ -1,6 +1,7 @@
 package com.albevex.bianyin
 
 import android.os.Environment
+import android.media.MediaRecorder
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -56,7 +62,7 @@ class PianoActivityTest {
         // The frame starts over C3 of the overview and spans 14 white keys.
         assertEquals(binding.pianoOverview.findViewWithTag<View>("C3").left, binding.selectionFrame.left)
         assertEquals(14 * 15, binding.selectionFrame.width)
-        assertEquals(15, binding.whiteKeysContainer.childCount)
+        assertEquals(14, binding.whiteKeysContainer.childCount)
         assertEquals(
             listOf(40, 100, 220, 280, 340, 460, 520, 640, 700, 760),
             keys(binding.blackKeysContainer).map { it.left }
@@ -78,7 +84,7 @@ class PianoActivityTest {
     fun draggingFrameAndHandlesMovesTheRange() {
         drag(binding.selectionFrame, 100f, 130f)
         assertEquals("当前选中: E3 - D5", binding.tvSelectedRange.text)
-        assertEquals(15, binding.whiteKeysContainer.childCount)
+        assertEquals(14, binding.whiteKeysContainer.childCount)
 
         drag(binding.leftHandle, 0f, 60f)
         assertEquals("当前选中: B3 - D5", binding.tvSelectedRange.text)
@@ -103,7 +109,7 @@ class PianoActivityTest {
         val whites = listOf("C", "D", "E", "F", "G", "A", "B")
         val blacks = listOf("C#", "D#", "F#", "G#", "A#")
         assertEquals(
-            whites.map { "${it}3" } + whites.map { "${it}4" } + "C5" + blacks.map { "${it}3" } + blacks.map { "${it}4" },
+            whites.map { "${it}3" } + whites.map { "${it}4" } + blacks.map { "${it}3" } + blacks.map { "${it}4" },
             played
         )
         // Every key has its own pitch, none falls back to the default A4.
@@ -121,5 +127,33 @@ class PianoActivityTest {
         assertEquals(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), recording.parentFile)
         assertTrue(recording.name, recording.name.matches(Regex("PIANO_\\d{8}_\\d{6}\\.mp3")))
         assertEquals(recording.path + ".notes.json", started.getStringExtra("NOTES_FILE"))
+    }
+
+    /** A recorder whose stop() fails, as a device's does when it stops before any audio came. */
+    @Implements(MediaRecorder::class)
+    class StopFailsMediaRecorder : ShadowMediaRecorder() {
+        @Implementation
+        override fun stop() = throw RuntimeException("stop failed")
+
+        @Implementation
+        override fun release() {
+            super.release()
+            released++
+        }
+
+        companion object {
+            var released = 0
+        }
+    }
+
+    @Test
+    @Config(shadows = [StopFailsMediaRecorder::class])
+    fun stoppingRightAfterStartingStillReleasesTheRecorder() {
+        StopFailsMediaRecorder.released = 0
+        binding.actionRight.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding.actionRight.performClick()
+        assertEquals(1, StopFailsMediaRecorder.released)
+        assertEquals("录音保存失败", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -52,6 +52,7 @@ object AdUtil {
                 TTAdConfig.Builder()
                     .appId("YOUR_APP_ID")
                     .appName(mContext.getString(R.string.app_name))
+                    .customController(getTTCustomController())
                     .useMediation(true).build()
             )
         }
@@ -341,6 +342,7 @@ object AdUtil {
         mTTAdNative?.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i("reward_ad", "onError code = $code msg = $message")
+                mAdListener.onFailure()
             }
 
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
@@ -404,8 +406,8 @@ object AdUtil {
     }
 
     /**
-     * onFailure is only reached from a reward video that closes without a reward. Every other path
-     * reports onSuccess.
+     * onFailure is only reached from a reward video that fails to load or closes without a reward.
+     * Every other path reports onSuccess.
      */
     interface  AdListener {
         fun onFailure()
