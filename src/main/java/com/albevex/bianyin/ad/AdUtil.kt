@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.albevex.bianyin.ContactAssistantApplication
 import com.albevex.bianyin.R
 import com.albevex.bianyin.SerialConfig
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicBoolean
 
 object AdUtil {
 
@@ -333,7 +333,7 @@ object AdUtil {
         var mTTRewardVideoAd: TTRewardVideoAd? = null
         // A fresh flag per request means each reward starts as not earned. The listener sets it,
         // and reads it when the ad closes.
-        val playSuccessFlag = Ref.BooleanRef()
+        val playSuccessFlag = AtomicBoolean()
         val adSlot = AdSlot.Builder() //广告位id
                 .setCodeId(SerialConfig.REWARD_AD)
                 .setOrientation(1) //竖向

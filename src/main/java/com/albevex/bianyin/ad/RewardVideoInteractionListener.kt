@@ -3,14 +3,14 @@ package com.albevex.bianyin.ad
 import android.os.Bundle
 import android.util.Log
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Maps one reward video's lifecycle to the outcome passed to AdListener, using playSuccessFlag as
  * the only state.
  */
 class RewardVideoInteractionListener(
-    private val playSuccessFlag: Ref.BooleanRef,
+    private val playSuccessFlag: AtomicBoolean,
     private val mAdListener: AdUtil.AdListener
 ) : TTRewardVideoAd.RewardAdInteractionListener {
     override fun onAdShow() {
@@ -27,7 +27,7 @@ class RewardVideoInteractionListener(
      */
     override fun onAdClose() {
         Log.i("reward_ad", "onAdClose")
-        if (playSuccessFlag.element) {
+        if (playSuccessFlag.get()) {
             mAdListener.onSuccess()
         }else {
             mAdListener.onFailure()
@@ -57,7 +57,7 @@ class RewardVideoInteractionListener(
      */
     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
         Log.i("reward_ad", "onRewardArrived, extra: ${extraInfo?.toString()}")
-        playSuccessFlag.element = true
+        playSuccessFlag.set(true)
     }
 
     override fun onSkippedVideo() {

@@ -7,7 +7,7 @@ import com.albevex.bianyin.FirstActivity
 import com.albevex.bianyin.R
 import com.albevex.bianyin.SerialConfig
 import com.bytedance.sdk.openadsdk.TTNativeAd
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -77,7 +77,7 @@ class AdUtilTest {
 
     @Test
     fun rewardClosedWithoutRewardReportsFailure() {
-        RewardVideoInteractionListener(Ref.BooleanRef(), listener).onAdClose()
+        RewardVideoInteractionListener(AtomicBoolean(), listener).onAdClose()
         assertEquals(listOf("failure"), events)
     }
 }
