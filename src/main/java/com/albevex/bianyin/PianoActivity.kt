@@ -378,7 +378,7 @@ class PianoActivity : EngineActivity<ActivityPianoBinding>(R.layout.activity_pia
                         val params = LinearLayout.LayoutParams(blackKeyWidth, blackKeyHeight)
                         
                         // 计算黑键的位置 - 绝对位置；LinearLayout 从前一个黑键的右边缘算起
-                        val blackKeyLeft = basePosition * whiteKeyWidth + whiteKeyWidth - (blackKeyWidth / 2f).toInt()
+                        val blackKeyLeft = basePosition * whiteKeyWidth + whiteKeyWidth - blackKeyWidth / 2
                         params.leftMargin = blackKeyLeft - previousKeyRight
                         previousKeyRight = blackKeyLeft + blackKeyWidth
                         

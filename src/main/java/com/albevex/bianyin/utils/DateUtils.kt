@@ -14,7 +14,7 @@ import java.util.Locale
 object  DateUtils {
 
 
-    private const val mouthFormat = "yyyy-MM"
+    private const val monthFormat = "yyyy-MM"
     private const val hhmmFormat = "yyyy-MM-dd HH:mm"
     private const val dayFormat = "yyyy-MM-dd"
     private const val hhmmssFormat = "yyyy-MM-dd HH:mm:ss"
@@ -23,13 +23,13 @@ object  DateUtils {
      * 把long类型时间戳转化成日期
      */
     @SuppressLint("SimpleDateFormat")
-    fun long2Mouth(mm:Long): String {
+    fun long2Month(timestamp:Long): String {
 
-        val dateTimeFormat = SimpleDateFormat(mouthFormat)
-        val date = Date(mm)
+        val dateTimeFormat = SimpleDateFormat(monthFormat)
+        val date = Date(timestamp)
         // A timestamp of 0 is treated as "no value" and gives an empty string instead of
         // "1970-01".
-        return if (mm == 0L) {
+        return if (timestamp == 0L) {
             ""
         } else {
             dateTimeFormat.format(date)
@@ -77,10 +77,10 @@ object  DateUtils {
 
 
     @SuppressLint("SimpleDateFormat")
-    fun long2HHMM(mm:Long):String{
+    fun long2HHMM(timestamp:Long):String{
         val dateTimeFormat = SimpleDateFormat(hhmmFormat)
-        val date =  Date(mm)
-        return if ( mm == 0L ){
+        val date =  Date(timestamp)
+        return if ( timestamp == 0L ){
             ""
         } else {
             dateTimeFormat.format(date)
@@ -97,8 +97,7 @@ object  DateUtils {
         // Z expects an RFC 822 offset such as +0800; a literal "Z" suffix or a "+08:00" offset
         // makes parse throw ParseException.
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         // Date.toString() always prints in this English pattern, so parsing it back with Locale.UK
         // round-trips to the same instant, truncated to whole seconds.
         val mSdf: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
@@ -114,8 +113,7 @@ object  DateUtils {
     @Throws(ParseException::class)
     fun dealDateFormat(oldDateStr: String): String {
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         val mSdf: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val newDate: Date = mSdf.parse(updateTime.toString())
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -140,8 +138,7 @@ object  DateUtils {
     @Throws(ParseException::class)
     fun dealDateLong(oldDateStr: String): Long {
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         val mSdf: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val newDate: Date = mSdf.parse(updateTime.toString())
         // Returns epoch milliseconds with the milliseconds of the input dropped by the round trip
@@ -156,8 +153,7 @@ object  DateUtils {
     @Throws(ParseException::class)
     fun dealWithTDateToYMD(oldDateStr: String): String {
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         val mSdf: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val newDate: Date = mSdf.parse(updateTime.toString())
         val sdf = SimpleDateFormat("yyyy-MM-dd")
@@ -172,8 +168,7 @@ object  DateUtils {
     fun dealDateMD(oldDateStr: String): String {
         // Input has no time part, so it is read as local midnight of that day.
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         val mSdf: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val newDate: Date = mSdf.parse(updateTime.toString())
         val sdf =SimpleDateFormat("MM-dd")
@@ -185,22 +180,22 @@ object  DateUtils {
      */
     @SuppressLint("SimpleDateFormat")
     @Throws(ParseException::class)
-    fun dealLongTOMD(oldDateStr: Long): String {
+    fun dealLongTOMD(timestamp: Long): String {
         // Nothing here actually throws ParseException; formatting a Long cannot fail to parse.
-        val dateTimeFormat: Date = Date(oldDateStr)
+        val date: Date = Date(timestamp)
         val sdf =SimpleDateFormat("MM-dd")
-        return  sdf.format(dateTimeFormat)
+        return  sdf.format(date)
     }
 
     /***
      * long转string
      */
     @SuppressLint("SimpleDateFormat")
-    fun dealLongToStr(dateStr:Long,format:String): String {
-        val dateTimeFormat: Date = Date(dateStr)
+    fun dealLongToStr(timestamp:Long,format:String): String {
+        val date: Date = Date(timestamp)
         // An invalid pattern in format throws IllegalArgumentException from the constructor.
         val sdf = SimpleDateFormat(format)
-        return  sdf.format(dateTimeFormat)
+        return  sdf.format(date)
     }
 
 
@@ -213,8 +208,7 @@ object  DateUtils {
     @Throws(ParseException::class)
     fun dealOldStrToNewStr(oldDateStr: String,oldDateFormat:String, newDateFormat: String):String {
         val dateTimeFormat: SimpleDateFormat = SimpleDateFormat(oldDateFormat)
-        var updateTime: Date? = null
-        updateTime = dateTimeFormat.parse(oldDateStr)
+        val updateTime = dateTimeFormat.parse(oldDateStr)
         val sdf: SimpleDateFormat = SimpleDateFormat(newDateFormat)
         return sdf.format(updateTime)
 
@@ -257,12 +251,8 @@ object  DateUtils {
                 if (ss >= 60) {
                     mm = ss / 60 //分
                     ss %= 60  //剩余秒
-                    if (ss != 0) {
-                        ss = ss  //秒
-                    }
                 } else {
                     mm = 0
-                    ss = ss
                 }
             } else {
                 ss = 0
@@ -272,9 +262,6 @@ object  DateUtils {
 
             mm = time / 60 //分
             ss = time % 60  //剩余秒
-            if (ss != 0) {
-                ss = ss  //秒
-            }
         }
 
         // Zero parts are left out of the text, and 0 or negative input gives an empty string.

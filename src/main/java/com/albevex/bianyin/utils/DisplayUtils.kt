@@ -12,10 +12,9 @@ object DisplayUtils {
     // editText禁用键盘
     @SuppressLint("ObsoleteSdkInt")
     fun setSoftInputMethod(ed: EditText) {
-        var methodName: String? = null
         // On API 16+ setShowSoftInputOnFocus is public; on 14-15 the hidden setter is reached by
         // reflection.
-        methodName = if (Build.VERSION.SDK_INT >= 16) {
+        val methodName = if (Build.VERSION.SDK_INT >= 16) {
             // 4.1
             "setShowSoftInputOnFocus"
         } else if (Build.VERSION.SDK_INT >= 14) {

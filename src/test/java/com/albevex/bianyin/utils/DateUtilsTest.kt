@@ -33,7 +33,7 @@ class DateUtilsTest {
 
     @Test
     fun zeroTimestampFormatsAsEmpty() {
-        assertEquals("", DateUtils.long2Mouth(0))
+        assertEquals("", DateUtils.long2Month(0))
         assertEquals("", DateUtils.long2HHMM(0))
     }
 
